@@ -30,9 +30,8 @@ public class TileEntityBinaryMachine extends TileEntity implements IInventory {
 		
 		super.func_145841_b(nbt);
 	       
-        if (nbt.func_150297_b("CustomName", 8))
-        {
-            customName = nbt.func_74779_i("CustomName");
+        if (this.func_145818_k_()) {
+            nbt.func_74778_a("CustomName", customName);
         }
         
     	// Only filled slots are saved, each with its index stored as a byte.
@@ -58,8 +57,9 @@ public class TileEntityBinaryMachine extends TileEntity implements IInventory {
 	{
 		super.func_145839_a(nbt);
 	    
-        if (this.func_145818_k_()) {
-            nbt.func_74778_a("CustomName", customName);
+        if (nbt.func_150297_b("CustomName", 8))
+        {
+            customName = nbt.func_74779_i("CustomName");
         }
         
 		NBTTagList listTag = nbt.func_150295_c("Items", 10);
@@ -172,7 +172,7 @@ public class TileEntityBinaryMachine extends TileEntity implements IInventory {
 	
 	@Override
 	public boolean func_145818_k_() {
-	    return false;
+	    return this.customName != null && this.customName.length() > 0;
 	}
 	
 	/**

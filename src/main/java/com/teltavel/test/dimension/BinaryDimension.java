@@ -1,0 +1,49 @@
+package com.teltavel.test.dimension;
+
+import com.teltavel.test.init.ItemMod;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.WorldChunkManagerHell;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.ChunkProviderGenerate;
+import net.minecraftforge.common.DimensionManager;
+
+/**
+ * The binary dimension: one binary biome on overworld terrain. The trigger item (block) opens
+ * its portal.
+ */
+public class BinaryDimension extends WorldProvider {
+	public static final int id = 2;
+	public static Block portal;
+	public static Item block;
+	
+	public void func_76572_b() {
+		this.field_76578_c = new WorldChunkManagerHell(BinaryBiome.biome, 0.5F);
+		this.field_76574_g = id;
+	}
+	
+	public IChunkProvider func_76555_c() {
+		return new ChunkProviderGenerate(this.field_76579_a, this.field_76579_a.func_72905_C(), true);
+	}
+	
+	public String func_80007_l() {
+		return "Binary Dimension";
+	}
+	
+	public static void load() {
+		DimensionManager.registerProviderType(id, BinaryDimension.class, false);
+		DimensionManager.registerDimension(id, id);
+		
+		portal = new BinaryPortal().func_149663_c("binary_portal").func_149658_d("binarymod:binary_portal");
+		GameRegistry.registerBlock(portal, "binary_portal");
+		block = new BinaryTrigger().func_77655_b("binary_trigger").func_111206_d("binarymod:binary_trigger");
+		GameRegistry.registerItem(block, "binary_trigger");
+		GameRegistry.addShapelessRecipe(new ItemStack(block), ItemMod.informatical_ingot, Items.field_151145_ak);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class WorldProviderSurface extends WorldProvider {
+	public String func_80007_l() { return "Overworld"; }
+}
