@@ -4,10 +4,8 @@ package net.minecraft.block;
 import java.util.List;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.*;
 import net.minecraft.util.IIcon;
-import net.minecraft.world.World;
 
 public class Block {
 	protected IIcon field_149761_L;
@@ -20,5 +18,4 @@ public class Block {
 	public Block func_149658_d(String texture) { field_149768_d = texture; return this; }
 	public Block func_149713_g(int opacity) { return this; }
 	public void func_149666_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item)); }
-	public void func_149670_a(World world, int x, int y, int z, Entity entity) {}
 }

@@ -19,9 +19,4 @@ public abstract class Entity {
 		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
 		return dx * dx + dy * dy + dz * dz;
 	}
-	public void func_70091_d(double dx, double dy, double dz) {
-		func_70012_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz, field_70177_z, 0);
-		int x = (int) Math.floor(field_70165_t), y = (int) Math.floor(field_70163_u), z = (int) Math.floor(field_70161_v);
-		field_70170_p.func_147439_a(x, y, z).func_149670_a(field_70170_p, x, y, z, this);
-	}
 }

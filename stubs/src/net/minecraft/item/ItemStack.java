@@ -16,7 +16,7 @@ public final class ItemStack {
 	public int func_77976_d() { return item.func_77639_j(); }
 	public boolean func_77969_a(ItemStack other) { return other != null && other.item == item; }
 	public ItemStack func_77979_a(int amount) { field_77994_a -= amount; return new ItemStack(item, amount); }
-	public ItemStack func_77946_l() { return new ItemStack(item, field_77994_a).func_151001_c(displayName); }
+	public ItemStack func_77946_l() { return new ItemStack(item, field_77994_a); }
 	public ItemStack func_151001_c(String name) { displayName = name; return this; }
 	public boolean func_82837_s() { return displayName != null; }
 	public String func_82833_r() { return func_82837_s() ? displayName : item.func_77658_a(); }

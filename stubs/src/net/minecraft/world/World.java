@@ -32,7 +32,6 @@ public class World {
 		tileEntities.put(Arrays.asList(x, y, z), tileEntity);
 	}
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
-	public void func_72939_s() { for (TileEntity tileEntity : tileEntities.values()) tileEntity.func_145845_h(); }
 	public int func_72976_f(int x, int z) {
 		for (int y = 255; y >= 0; y--) if (func_147439_a(x, y, z) != Blocks.field_150350_a) return y + 1;
 		return 0;

@@ -6,7 +6,7 @@ import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.*;
 import java.lang.reflect.*;
-import java.util.Collection;
+import java.util.*;
 import java.util.stream.Collectors;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.*;
@@ -24,20 +24,16 @@ public class Loader {
 		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()})
 			for (Method m : modClass.getMethods())
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass()) m.invoke(mod, event);
-		print("blocks", GameRegistry.blocks.keySet());
-		print("items", GameRegistry.items.keySet());
-		print("recipes", GameRegistry.recipes.keySet());
-		print("smelting", GameRegistry.smelting.keySet());
-		print("tile entities", GameRegistry.tileEntities.keySet());
-		print("world generators", GameRegistry.worldGenerators);
-		print("dimensions", DimensionManager.dimensions.keySet());
-		print("entities", EntityRegistry.entities.keySet());
-		print("event handlers", MinecraftForge.EVENT_BUS.listeners);
-		print("gui handlers", NetworkRegistry.INSTANCE.handlers.values());
-		print("entity renderers", RenderingRegistry.renderers.values());
+		for (Field f : GameRegistry.class.getFields()) print(f.getName(), f.get(null));
+		print("dimensions", DimensionManager.dimensions);
+		print("entities", EntityRegistry.entities);
+		print("eventHandlers", MinecraftForge.EVENT_BUS.listeners);
+		print("guiHandlers", NetworkRegistry.INSTANCE.handlers.values());
+		print("entityRenderers", RenderingRegistry.renderers.values());
 	}
-	private static void print(String registry, Collection<?> entries) {
-		System.out.println(registry + ": " + entries.size() + " " + entries.stream().map(e -> e instanceof String || e instanceof Number
+	private static void print(String registry, Object entries) {
+		Collection<?> c = entries instanceof Map ? ((Map<?, ?>) entries).keySet() : (Collection<?>) entries;
+		System.out.println(registry + ": " + c.size() + " " + c.stream().map(e -> e instanceof String || e instanceof Number
 				|| e instanceof ItemStack ? e.toString() : e.getClass().getSimpleName()).collect(Collectors.toList()));
 	}
 }

@@ -1,7 +1,6 @@
 package com.teltavel.test.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockStairs;
+import net.minecraft.block.*;
 
 public class BinaryStairs extends BlockStairs {
 	public BinaryStairs(Block block) {

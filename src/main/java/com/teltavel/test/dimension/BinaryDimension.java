@@ -6,18 +6,14 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.WorldChunkManagerHell;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.ChunkProviderGenerate;
 import net.minecraftforge.common.DimensionManager;
 
-/**
- * The binary dimension: one binary biome on overworld terrain. The trigger item (block) opens
- * its portal.
- */
+/**One binary biome on overworld terrain; the trigger item (block) opens its portal*/
 public class BinaryDimension extends WorldProvider {
 	public static final int id = 2;
 	public static Block portal;

@@ -1,8 +1,7 @@
 package com.teltavel.test.dimension;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.world.Teleporter;
-import net.minecraft.world.WorldServer;
+import net.minecraft.world.*;
 
 public class BinaryTeleporter extends Teleporter {
 	private final WorldServer world;

@@ -3,8 +3,7 @@ package com.teltavel.test.dimension;
 import com.teltavel.test.init.BlockMod;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 
 public class BinaryTrigger extends Item {

@@ -3,9 +3,7 @@ package com.teltavel.test.gui;
 import com.teltavel.test.tileEntity.TileEntityBinaryMachine;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.Slot;
-import net.minecraft.inventory.SlotFurnace;
+import net.minecraft.inventory.*;
 import net.minecraft.item.ItemStack;
 
 public class ContainerBinaryMachine extends Container {

@@ -1,21 +1,13 @@
 package com.teltavel.test.init;
 
-import com.teltavel.test.blocks.BinaryBlock;
-import com.teltavel.test.blocks.BinaryMachine;
-import com.teltavel.test.blocks.BinarySlab;
-import com.teltavel.test.blocks.BinaryStairs;
-import com.teltavel.test.blocks.InversedBinarySlab;
+import com.teltavel.test.blocks.*;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockFence;
-import net.minecraft.block.BlockOre;
+import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 
-/**
- * Holds every block of the mod. init() builds them, register() hands them to the registry.
- */
+/**Every block of the mod: init() builds them, register() registers them*/
 public class BlockMod {
 	
 	public static Block binary_block;

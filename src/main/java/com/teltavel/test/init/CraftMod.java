@@ -4,12 +4,9 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
-/**
- * Workbench and furnace recipes. Runs after every block and item exists.
- */
+/**Workbench and furnace recipes*/
 public class CraftMod {
 	public static void register() {
 		

@@ -2,9 +2,7 @@ package com.teltavel.test.init;
 
 import com.teltavel.test.BinaryMod;
 import com.teltavel.test.dimension.BinaryBiome;
-import com.teltavel.test.entity.EntityBinaryDragonfly;
-import com.teltavel.test.entity.EntityBug;
-import com.teltavel.test.entity.EntityProgrammer;
+import com.teltavel.test.entity.*;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
 

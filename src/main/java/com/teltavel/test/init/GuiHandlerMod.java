@@ -1,19 +1,15 @@
 package com.teltavel.test.init;
 
 import com.teltavel.test.BinaryMod;
-import com.teltavel.test.gui.ContainerBinaryMachine;
-import com.teltavel.test.gui.GuiBinaryMachine;
+import com.teltavel.test.gui.*;
 import com.teltavel.test.tileEntity.TileEntityBinaryMachine;
 
-import cpw.mods.fml.common.network.IGuiHandler;
-import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.*;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/**
- * GUI 0 is the Binary Machine: a container on the server, a screen on the client.
- */
+/**GUI 0 is the Binary Machine: a container on the server, a screen on the client*/
 public class GuiHandlerMod implements IGuiHandler {
 	public static void init() {
 		NetworkRegistry.INSTANCE.registerGuiHandler(BinaryMod.instance, new GuiHandlerMod());

@@ -1,8 +1,7 @@
 package com.teltavel.test.items;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class ItemArmorMod extends ItemArmor {
 	public ItemArmorMod(ArmorMaterial material, int type) {

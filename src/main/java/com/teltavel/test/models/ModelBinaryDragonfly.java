@@ -1,7 +1,6 @@
 package com.teltavel.test.models;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.model.*;
 import net.minecraft.entity.Entity;
 
 public class ModelBinaryDragonfly extends ModelBase {

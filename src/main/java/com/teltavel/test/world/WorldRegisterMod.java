@@ -12,9 +12,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 
-/**
- * Ore generation: veins of informatical ore and code ore in the stone of the overworld.
- */
+/**Veins of informatical ore and code ore in the overworld's stone*/
 public class WorldRegisterMod implements IWorldGenerator {
 	public static void mainRegistry() {
 		GameRegistry.registerWorldGenerator(new WorldRegisterMod(), 0);

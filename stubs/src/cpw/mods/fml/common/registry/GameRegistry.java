@@ -5,8 +5,6 @@ import cpw.mods.fml.common.IWorldGenerator;
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.item.*;
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
 
 public class GameRegistry {
 	public static final Map<String, Block> blocks = new LinkedHashMap<>();
@@ -39,8 +37,4 @@ public class GameRegistry {
 	public static void addSmelting(Block input, ItemStack output, float xp) { smelting.put(new ItemStack(input), output); }
 	public static void registerTileEntity(Class<?> tileEntityClass, String id) { tileEntities.put(id, tileEntityClass); }
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { worldGenerators.add(generator); }
-	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		Random random = new Random(world.func_72905_C() ^ chunkX * 341873128712L ^ chunkZ * 132897987541L);
-		for (IWorldGenerator generator : worldGenerators) generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
-	}
 }
