@@ -21,7 +21,6 @@ public class BinaryDimension extends WorldProvider {
 	
 	public void func_76572_b() {
 		this.field_76578_c = new WorldChunkManagerHell(BinaryBiome.biome, 0.5F);
-		this.field_76574_g = id;
 	}
 	
 	public IChunkProvider func_76555_c() {
