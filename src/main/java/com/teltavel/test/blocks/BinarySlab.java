@@ -46,7 +46,7 @@ public class BinarySlab extends BlockSlab{
     {
         // Only the binary_slab_1 instance maps to its own item. Any other instance, such as the
         // double slab, maps to binary_slab_2.
-        return func_150003_a((BinarySlab)this)?Item.func_150898_a(BlockMod.binary_slab_1):Item.func_150898_a(BlockMod.binary_slab_2);
+        return func_150003_a(this)?Item.func_150898_a(BlockMod.binary_slab_1):Item.func_150898_a(BlockMod.binary_slab_2);
     }
     
     /**

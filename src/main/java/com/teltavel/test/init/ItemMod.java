@@ -23,7 +23,7 @@ import net.minecraftforge.common.util.EnumHelper;
 public class ItemMod {
 	
 	 // TOOLS	 
-	public static Item.ToolMaterial informatic = EnumHelper.addToolMaterial("informatic", 4, 2000, (float) 15.0, (float) 5.0, 30);
+	public static Item.ToolMaterial informatic = EnumHelper.addToolMaterial("informatic", 4, 2000, 15.0F, 5.0F, 30);
 	
 	// ARMOR
 	public static ItemArmor.ArmorMaterial sourceCode = EnumHelper.addArmorMaterial("sourceCode", 43, new int[]{6, 16, 12, 6}, 50);
