@@ -88,7 +88,7 @@ public class BinaryMod {
         		ItemMod.triple_source_code,
         		ItemMod.six_source_code,
         		ItemMod.code_powder,
-        		BinaryDimension.block,
+        		BinaryDimension.trigger,
         		ItemMod.programmed_beef,
         		ItemMod.programmed_cooked_beef,
         };

@@ -90,7 +90,7 @@ public class ServerTest {
 		assertTrue(provider.func_76555_c() instanceof ChunkProviderGenerate);
 		assertEquals("Binary Dimension", provider.func_80007_l());
 		EntityPlayerMP player = new EntityPlayerMP(server, overworld);
-		BinaryTrigger trigger = (BinaryTrigger) BinaryDimension.block;
+		BinaryTrigger trigger = (BinaryTrigger) BinaryDimension.trigger;
 		overworld.func_147449_b(0, 64, 0, binary_block);
 		overworld.func_147449_b(1, 64, 0, code_ore);
 		assertFalse(trigger.func_77648_a(null, player, overworld, 0, 64, 0, 2, 0, 0, 0));

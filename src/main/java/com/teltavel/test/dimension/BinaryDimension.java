@@ -13,11 +13,11 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.ChunkProviderGenerate;
 import net.minecraftforge.common.DimensionManager;
 
-/**One binary biome on overworld terrain; the trigger item (block) opens its portal*/
+/**One binary biome on overworld terrain; the trigger item opens its portal*/
 public class BinaryDimension extends WorldProvider {
 	public static final int id = 2;
 	public static Block portal;
-	public static Item block;
+	public static Item trigger;
 	
 	public void func_76572_b() {
 		this.field_76578_c = new WorldChunkManagerHell(BinaryBiome.biome, 0.5F);
@@ -37,8 +37,8 @@ public class BinaryDimension extends WorldProvider {
 		
 		portal = new BinaryPortal().func_149663_c("binary_portal").func_149658_d("binarymod:binary_portal");
 		GameRegistry.registerBlock(portal, "binary_portal");
-		block = new BinaryTrigger().func_77655_b("binary_trigger").func_111206_d("binarymod:binary_trigger");
-		GameRegistry.registerItem(block, "binary_trigger");
-		GameRegistry.addShapelessRecipe(new ItemStack(block), ItemMod.informatical_ingot, Items.field_151145_ak);
+		trigger = new BinaryTrigger().func_77655_b("binary_trigger").func_111206_d("binarymod:binary_trigger");
+		GameRegistry.registerItem(trigger, "binary_trigger");
+		GameRegistry.addShapelessRecipe(new ItemStack(trigger), ItemMod.informatical_ingot, Items.field_151145_ak);
 	}
 }

@@ -44,7 +44,7 @@ public class ClientTest {
 		BinaryMod.binaryTab.func_78018_a(items);
 		BinaryMod.binaryBlockTab.func_78018_a(blocks);
 		assertEquals(39, items.size());
-		assertSame(BinaryDimension.block, items.get(36).func_77973_b());
+		assertSame(BinaryDimension.trigger, items.get(36).func_77973_b());
 		assertEquals(12, blocks.size());
 		for (ItemStack stack : blocks) assertNotNull(stack.func_77973_b());
 		assertSame(informatical_sword, BinaryMod.binaryTab.func_78016_d());
