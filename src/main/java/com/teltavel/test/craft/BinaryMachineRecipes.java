@@ -63,12 +63,12 @@ public BinaryMachineRecipes () {
     /**
      * Adds a smelting recipe.
      */
-    public void addRecipe(ItemStack stack1, ItemStack stack2, ItemStack stack3, ItemStack stack4)
+    public void addRecipe(ItemStack stack1, ItemStack stack2, ItemStack stack3, ItemStack result)
     {
     	// The key is a fresh array, and HashMap compares arrays by identity. Adding the same
     	// inputs twice therefore keeps both entries instead of replacing one.
     	ItemStack[] stackList = { stack1, stack2, stack3 };
-        this.smeltingList.put(stackList, stack4);
+        this.smeltingList.put(stackList, result);
     }
 
 	public void addRecipe(Item item1, Item item2, Item item3, ItemStack result)
